@@ -1,0 +1,9 @@
+package com.yq.help.api.manual.bo;
+
+import lombok.Data;
+
+@Data
+public class DeleteChapterReqBO {
+
+    private String entryId;
+}

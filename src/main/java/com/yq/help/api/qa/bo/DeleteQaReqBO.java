@@ -1,0 +1,20 @@
+package com.yq.help.api.qa.bo;
+
+public class DeleteQaReqBO {
+    private String qaId;
+
+    public String getQaId() {
+        return qaId;
+    }
+
+    public void setQaId(String qaId) {
+        this.qaId = qaId;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteQaReqBO{" +
+                "qaId='" + qaId + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,12 @@
+package com.yq.help.api.qa.service;
+
+import com.yq.help.api.qa.bo.AddQaListReqBO;
+import com.yq.help.api.qa.bo.AddQaListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+@TempServiceInfo(version = "1.0.0", group = "help-center", invokeTypes = ServiceInvokeType.HSF)
+public interface AddQaService {
+    AddQaListRspBO addQa(AddQaListReqBO reqBO) throws Exception;
+}

@@ -1,0 +1,11 @@
+package com.yq.help.api.qa.service;
+
+import com.yq.help.api.qa.bo.QaThemeRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+@TempServiceInfo(version = "1.0.0", group = "help-center", invokeTypes = ServiceInvokeType.HSF)
+public interface GetService {
+    QaThemeRspBO getQaList() throws Exception;
+}
