@@ -1,0 +1,8 @@
+package com.yq.help.api.manual.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+
+@Data
+public class DeleteManualContentsRspBO extends RspBaseBO {
+}

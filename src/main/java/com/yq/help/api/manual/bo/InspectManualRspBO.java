@@ -1,0 +1,10 @@
+package com.yq.help.api.manual.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+
+@Data
+public class InspectManualRspBO extends RspBaseBO {
+
+    private ManualBaseBO manualBaseBO;
+}
