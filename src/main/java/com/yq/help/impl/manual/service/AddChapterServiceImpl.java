@@ -3,6 +3,7 @@ package com.yq.help.impl.manual.service;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.yq.help.api.manual.bo.*;
 import com.yq.help.api.manual.service.AddChapterService;
+import com.yq.help.impl.PageQuery;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.*;
@@ -24,22 +25,11 @@ public class AddChapterServiceImpl implements AddChapterService {
 
     @Override
     public RspPage<AddChapterRspBO> queryChapter(AddChapterReqBO addChapterReqBO) {
-        BeanPropertySqlParameterSource params = new BeanPropertySqlParameterSource(addChapterReqBO);
-        int pageNo = addChapterReqBO.getPageNo();
-        int pageSize = addChapterReqBO.getPageSize();
-        RspPage<AddChapterRspBO> page = new RspPage<>();
         BeanPropertyRowMapper<AddChapterRspBO> rowMapper = new BeanPropertyRowMapper<>(AddChapterRspBO.class);
         // 没有问答的章节 qaId 为 0
         rowMapper.setPrimitivesDefaultedForNullValue(true);
-        page.setRows(jdbcTemplate.query("select *" + WHERE + " order by entry_id limit " + (pageNo - 1) * pageSize + ", " + pageSize,
-                params, rowMapper));
-        int recordsTotal = jdbcTemplate.queryForObject("select count(*)" + WHERE, params, Integer.class);
-        page.setRecordsTotal(recordsTotal);
-        page.setTotal((recordsTotal + pageSize - 1) / pageSize);
-        page.setPageNo(pageNo);
-        page.setRespCode(BusiConstant.SUCCESS_CODE);
-        page.setRespDesc("成功");
-        return page;
+        return PageQuery.page(jdbcTemplate, "select *" + WHERE + " order by entry_id", "select count(*)" + WHERE, addChapterReqBO,
+                addChapterReqBO.getPageNo(), addChapterReqBO.getPageSize(), rowMapper);
     }
 
     @Override

@@ -3,9 +3,10 @@ package com.yq.help.impl.manual.service;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.yq.help.api.manual.bo.*;
 import com.yq.help.api.manual.service.QueryManualListService;
+import com.yq.help.impl.PageQuery;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
-import org.springframework.jdbc.core.namedparam.*;
+import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.stereotype.Service;
 
 /** 分页查询手册，新建的在前；未设置的条件不参与过滤 */
@@ -28,22 +29,11 @@ public class QueryManualListServiceImpl implements QueryManualListService {
 
     @Override
     public RspPage<QueryManualListRspBO> getList(QueryManualListReqBO queryManualReqBO) {
-        BeanPropertySqlParameterSource params = new BeanPropertySqlParameterSource(queryManualReqBO);
-        int pageNo = queryManualReqBO.getPageNo();
-        int pageSize = queryManualReqBO.getPageSize();
-        RspPage<QueryManualListRspBO> page = new RspPage<>();
         // 条目数：手册各目录下的章节数；问答条目数：其中有问答的章节数
-        page.setRows(jdbcTemplate.query("select m.*, m.update_time updatetime, count(c.entry_id) manual_entry_number,"
+        return PageQuery.page(jdbcTemplate, "select m.*, m.update_time updatetime, count(c.entry_id) manual_entry_number,"
                         + " count(c.qa_id) manual_qa_entry_number from help_manual m left join help_contents d on d.manual_unid = m.manual_unid"
                         + " left join help_chapter c on c.contents_id = d.contents_id" + WHERE + " group by m.manual_unid"
-                        + " order by m.create_time desc, m.manual_code desc limit " + (pageNo - 1) * pageSize + ", " + pageSize,
-                params, new BeanPropertyRowMapper<>(QueryManualListRspBO.class)));
-        int recordsTotal = jdbcTemplate.queryForObject("select count(*) from help_manual m" + WHERE, params, Integer.class);
-        page.setRecordsTotal(recordsTotal);
-        page.setTotal((recordsTotal + pageSize - 1) / pageSize);
-        page.setPageNo(pageNo);
-        page.setRespCode(BusiConstant.SUCCESS_CODE);
-        page.setRespDesc("成功");
-        return page;
+                        + " order by m.create_time desc, m.manual_code desc", "select count(*) from help_manual m" + WHERE, queryManualReqBO,
+                queryManualReqBO.getPageNo(), queryManualReqBO.getPageSize(), new BeanPropertyRowMapper<>(QueryManualListRspBO.class));
     }
 }
