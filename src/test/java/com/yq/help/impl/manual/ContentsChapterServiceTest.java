@@ -72,6 +72,7 @@ class ContentsChapterServiceTest {
     @Test
     void deleteContentsTakesChildrenAndTheirChapters() throws Exception {
         addChapter(childId, "一");
+        addChapter(addContents("{'manualUnid':'%s','contentsName':'孙','contentsLevel':'2','parentContentsId':%d}", unid, childId), "二");
         var reqBO = req(DeleteManualContentsReqBO.class, "{'contentsId':%d}", parentId);
         deleteManualContentsService.deleteManualContents(reqBO);
         assertEquals(List.of(), contents(""));
