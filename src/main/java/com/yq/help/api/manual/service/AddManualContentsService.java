@@ -8,5 +8,5 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 
 @TempServiceInfo(version = "1.0.0", group = "help-center",invokeTypes = ServiceInvokeType.HSF)
 public interface AddManualContentsService {
-    AddManualContentsRspBO addManualContents(AddManualContentsReqBO addManualReqBO) throws Exception;
+    AddManualContentsRspBO addManualContents(AddManualContentsReqBO addManualContentsReqBO) throws Exception;
 }

@@ -8,5 +8,5 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 
 @TempServiceInfo(version = "1.0.0", group = "help-center",invokeTypes = ServiceInvokeType.HSF)
 public interface DeleteManualContentsService {
-    DeleteManualContentsRspBO deleteManualContents(DeleteManualContentsReqBO deleteManualReqBO) throws Exception;
+    DeleteManualContentsRspBO deleteManualContents(DeleteManualContentsReqBO deleteManualContentsReqBO) throws Exception;
 }

@@ -15,9 +15,9 @@ public class AddManualContentsServiceImpl implements AddManualContentsService {
     private NamedParameterJdbcTemplate jdbcTemplate;
 
     @Override
-    public AddManualContentsRspBO addManualContents(AddManualContentsReqBO addManualReqBO) {
+    public AddManualContentsRspBO addManualContents(AddManualContentsReqBO addManualContentsReqBO) {
         AddManualContentsRspBO rspBO = new AddManualContentsRspBO();
-        if (!StringUtils.hasText(addManualReqBO.getManualUnid()) || !StringUtils.hasText(addManualReqBO.getContentsName())) {
+        if (!StringUtils.hasText(addManualContentsReqBO.getManualUnid()) || !StringUtils.hasText(addManualContentsReqBO.getContentsName())) {
             rspBO.setRespCode(BusiConstant.FAIL_CODE);
             rspBO.setRespDesc("手册编号和目录名称不能为空");
             return rspBO;
@@ -26,7 +26,7 @@ public class AddManualContentsServiceImpl implements AddManualContentsService {
         jdbcTemplate.update("insert into help_contents (manual_unid, contents_name, parent_contents_id, contents_level, contents_desc,"
                 + " create_user_id, create_user_name, create_time, update_time) values (:manualUnid, :contentsName,"
                 + " nullif(:parentContentsId, ''), :contentsLevel, :contentsDesc, :createUserId, :createUserName, now(), now())",
-                new BeanPropertySqlParameterSource(addManualReqBO), keyHolder);
+                new BeanPropertySqlParameterSource(addManualContentsReqBO), keyHolder);
         rspBO.setContentsId(keyHolder.getKey().intValue());
         rspBO.setRespCode(BusiConstant.SUCCESS_CODE);
         rspBO.setRespDesc("成功");

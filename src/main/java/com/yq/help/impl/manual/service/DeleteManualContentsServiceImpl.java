@@ -16,9 +16,9 @@ public class DeleteManualContentsServiceImpl implements DeleteManualContentsServ
 
     @Override
     @Transactional
-    public DeleteManualContentsRspBO deleteManualContents(DeleteManualContentsReqBO deleteManualReqBO) {
+    public DeleteManualContentsRspBO deleteManualContents(DeleteManualContentsReqBO deleteManualContentsReqBO) {
         DeleteManualContentsRspBO rspBO = new DeleteManualContentsRspBO();
-        String contentsId = deleteManualReqBO.getContentsId();
+        String contentsId = deleteManualContentsReqBO.getContentsId();
         String tree = "with recursive t as (select contents_id from help_contents where contents_id = ? union select c.contents_id"
                 + " from help_contents c join t on c.parent_contents_id = t.contents_id) select contents_id from t";
         jdbcTemplate.update("delete from help_chapter where contents_id in (" + tree + ")", contentsId);
